@@ -39,7 +39,6 @@ public class Menu {
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         String word;
         while ((word = in.readLine()) != null) {
-            word = word.trim();
             boolean found = false;
             for (String[] record : records) {
                 if (record[0].equals(word)) {
