@@ -14,7 +14,7 @@ class OtherRecords18 {
      * Every argument is a non-empty string literal; there is no null and no empty field in the
      * batch.
      */
-    public static void check()
+    public static void load()
     {
         // Each call passes four fields in a fixed order: Russian word, its Latin transliteration,
         // Greek word, its Latin transliteration. The two transliterations always follow the word

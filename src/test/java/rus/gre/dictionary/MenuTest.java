@@ -25,7 +25,7 @@ public class MenuTest {
     @Test
     public void batchLoadsEveryRecordInCallOrder()
     {
-        OtherRecords18.check();
+        OtherRecords18.load();
         assertEquals(490, Menu.records.size());
         assertArrayEquals(new String[] {"эволюционный", "èvolûcionnyj", "παράγωγος", "parágōgos"}, Menu.records.get(0));
         assertArrayEquals(new String[] {"эго", "ègo", "εμένα", "eména"}, Menu.records.get(3));
